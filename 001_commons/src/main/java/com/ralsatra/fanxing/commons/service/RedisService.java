@@ -1,0 +1,55 @@
+package com.ralsatra.fanxing.commons.service;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Resource;
+
+import org.redisson.api.RBucket;
+import org.redisson.api.RLock;
+import org.redisson.api.RMap;
+import org.redisson.api.RScoredSortedSet;
+import org.redisson.api.RedissonClient;
+import org.springframework.stereotype.Service;
+
+@Service
+public class RedisService {
+    @Resource
+    private RedissonClient redissonClient;
+
+    public RMap<String, String> getTaskVaServerMap() {
+        return redissonClient.getMap("scheduling:taskVAServerMap");
+    }
+
+    public RScoredSortedSet<String> getToBeExecutedTaskUnidSet(){
+        return redissonClient.getScoredSortedSet("scheduling:toBeExecutedTaskUnidSet");
+    }
+
+    public RScoredSortedSet<String> getToBeTerminatedTaskUnidSet(){
+        return redissonClient.getScoredSortedSet("scheduling:toBeTerminatedTaskUnidSet");
+    }
+
+    public <T>RBucket<T> getValue(String key){
+        return redissonClient.getBucket(key);
+    }
+
+    /**
+     * 死循环获取锁
+     * @param lockName
+     * @return RLock
+     */
+    public RLock getLockMust(String lockName) {
+        RLock lock = redissonClient.getLock(lockName);
+        boolean isLock = false;
+        while (!isLock) {
+            try {
+                isLock = lock.tryLock(30,25, TimeUnit.SECONDS);
+            } catch (Exception e) {
+            }
+        }
+        return lock;
+    }
+
+    public RedissonClient getClient() {
+        return redissonClient;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralsatra.fanxing.task.repository;
+
+import com.ralsatra.fanxing.commons.service.RedisService;
+import com.ralsatra.fanxing.task.model.TaskData;
+
+import org.redisson.api.RMap;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class TaskDataRedisRepository {
+    private final RMap<String, TaskData> taskDataRMap;
+    private final RedisService           redisService;
+
+    public TaskDataRedisRepository(RedisService redisService) {
+        taskDataRMap = redisService.getClient().getMap("scheduling:taskDataMap");
+        this.redisService = redisService;
+    }
+
+    public TaskData getTaskDataByUnid(String unid) {
+        TaskData taskData = taskDataRMap.get(unid);
+        return taskData;
+    }
+
+    public void addOrUpdateTaskData(TaskData data) {
+        taskDataRMap.put(data.getTask().getUnid(), data);
+    }
+
+    public TaskData remove(String unid) {
+        return taskDataRMap.remove(unid);
+    }
+}
