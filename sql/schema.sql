@@ -3,7 +3,7 @@
 
 CREATE TABLE IF NOT EXISTS s_channel (
     id           BIGINT       NOT NULL AUTO_INCREMENT,
-    unid         VARCHAR(64)  NOT NULL DEFAULT (UUID()),
+    unid         VARCHAR(64)  DEFAULT (UUID()),
     channel_unid VARCHAR(64),
     device_unid  VARCHAR(64),
     `type`       INT,
@@ -32,7 +32,7 @@ CREATE TABLE IF NOT EXISTS s_channel_tag (
 
 CREATE TABLE IF NOT EXISTS s_dict_cate (
     id     BIGINT      NOT NULL AUTO_INCREMENT,
-    unid   VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid   VARCHAR(64) DEFAULT (UUID()),
     code   VARCHAR(128),
     `name` VARCHAR(255),
     note   VARCHAR(512),
@@ -42,7 +42,7 @@ CREATE TABLE IF NOT EXISTS s_dict_cate (
 
 CREATE TABLE IF NOT EXISTS s_dict_code (
     id        BIGINT      NOT NULL AUTO_INCREMENT,
-    unid      VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid      VARCHAR(64) DEFAULT (UUID()),
     cate_id   BIGINT,
     parent_id BIGINT,
     code      VARCHAR(128),
@@ -53,7 +53,7 @@ CREATE TABLE IF NOT EXISTS s_dict_code (
 
 CREATE TABLE IF NOT EXISTS s_forward (
     id             BIGINT      NOT NULL AUTO_INCREMENT,
-    unid           VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid           VARCHAR(64) DEFAULT (UUID()),
     `name`         VARCHAR(255),
     url            VARCHAR(1024),
     total          BIGINT,
@@ -66,7 +66,7 @@ CREATE TABLE IF NOT EXISTS s_forward (
 
 CREATE TABLE IF NOT EXISTS s_forward_config (
     id         BIGINT      NOT NULL AUTO_INCREMENT,
-    unid       VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid       VARCHAR(64) DEFAULT (UUID()),
     forward_id BIGINT,
     event_cate VARCHAR(64),
     event_type VARCHAR(64),
@@ -75,7 +75,7 @@ CREATE TABLE IF NOT EXISTS s_forward_config (
 
 CREATE TABLE IF NOT EXISTS s_store_config (
     id             BIGINT      NOT NULL AUTO_INCREMENT,
-    unid           VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid           VARCHAR(64) DEFAULT (UUID()),
     `name`         VARCHAR(255),
     content_format INT,
     create_time    DATETIME    DEFAULT CURRENT_TIMESTAMP,
@@ -86,7 +86,7 @@ CREATE TABLE IF NOT EXISTS s_store_config (
 
 CREATE TABLE IF NOT EXISTS s_task (
     id              BIGINT      NOT NULL AUTO_INCREMENT,
-    unid            VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid            VARCHAR(64) DEFAULT (UUID()),
     `name`          VARCHAR(255),
     alg_type        VARCHAR(64),
     resource_need   FLOAT,
@@ -109,7 +109,7 @@ CREATE TABLE IF NOT EXISTS s_task (
 CREATE TABLE IF NOT EXISTS d_behavior (
     id             BIGINT      NOT NULL AUTO_INCREMENT,
     event_time     DATETIME,
-    unid           VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid           VARCHAR(64) DEFAULT (UUID()),
     task_id        BIGINT,
     event_type     VARCHAR(64),
     event_cate     VARCHAR(64),
@@ -127,7 +127,7 @@ CREATE TABLE IF NOT EXISTS d_behavior (
 CREATE TABLE IF NOT EXISTS d_traffic (
     id                             BIGINT      NOT NULL AUTO_INCREMENT,
     event_time                     DATETIME,
-    unid                           VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid                           VARCHAR(64) DEFAULT (UUID()),
     task_id                        BIGINT,
     event_cate                     VARCHAR(64),
     event_type                     VARCHAR(64),
@@ -162,7 +162,7 @@ CREATE TABLE IF NOT EXISTS d_traffic (
 CREATE TABLE IF NOT EXISTS d_traffic_face (
     id          BIGINT      NOT NULL AUTO_INCREMENT,
     event_time  DATETIME,
-    unid        VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid        VARCHAR(64) DEFAULT (UUID()),
     traffic_id  BIGINT,
     `state`     SMALLINT,
     sex         SMALLINT,
@@ -175,7 +175,7 @@ CREATE TABLE IF NOT EXISTS d_traffic_face (
 CREATE TABLE IF NOT EXISTS d_flow_event (
     id            BIGINT      NOT NULL AUTO_INCREMENT,
     event_time    DATETIME,
-    unid          VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid          VARCHAR(64) DEFAULT (UUID()),
     task_id       BIGINT,
     event_type    VARCHAR(64),
     event_id      VARCHAR(128),
@@ -193,7 +193,7 @@ CREATE TABLE IF NOT EXISTS d_flow_event (
 CREATE TABLE IF NOT EXISTS d_flow_data (
     id               BIGINT      NOT NULL AUTO_INCREMENT,
     event_time       DATETIME,
-    unid             VARCHAR(64) NOT NULL DEFAULT (UUID()),
+    unid             VARCHAR(64) DEFAULT (UUID()),
     flow_event_id    BIGINT,
     task_id          BIGINT,
     detection_type   VARCHAR(64),

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the devices the services talk to over HTTP (the JDK's HttpServer, no framework):
+ *   nvs3000  an NVS3000 camera server  (Nvs3000Stub)
+ *   vaserver a VAServer video-analysis server (VaServerStub)
+ * Usage: java -jar fanxing-devices-<version>-exec.jar nvs3000|vaserver [options of that device]
+ */
+package com.ralsatra.fanxing.stubs.devices;
+
+import java.util.Arrays;
+
+public class DevicesMain {
+
+    public static void main(String[] args) throws Exception {
+        String[] rest = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
+        switch (args.length == 0 ? "" : args[0]) {
+            case "nvs3000":
+                Nvs3000Stub.main(rest);
+                break;
+            case "vaserver":
+                VaServerStub.main(rest);
+                break;
+            default:
+                System.err.println("usage: nvs3000|vaserver [options]");
+                System.exit(2);
+        }
+    }
+}
