@@ -1,0 +1,7 @@
+package com.ralsatra.fanxing.query.service.adapter;
+
+import com.ralsatra.fanxing.commons.base.BaseService;
+import com.ralsatra.fanxing.commons.model.FlowEvent;
+
+public interface FlowEventService extends BaseService<FlowEvent> {
+}
