@@ -43,11 +43,11 @@ public class ForwardResultPersistenceRunner {
             for (String forwardResultKey : forwardResultKeys) {
                 Forward forward = new Forward();
                 RMap<String, Object> map = redissonClient.getMap(forwardResultKey);
-                Object total = map.get("total");
+                Object total = map.addAndGet("total", 0L);
                 forward.setTotal((Long) total);
                 Object lastSendTime = map.get("lastSendTime");
                 forward.setLastSendTime((Date) lastSendTime);
-                Object failed = map.get("failed");
+                Object failed = map.addAndGet("failed", 0L);
                 forward.setFailed((Long) failed);
                 Long id = (Long) map.get("id");
                 opsFeignClient.updateById(id, forward);
