@@ -90,7 +90,7 @@ public class VAServerService {
     public boolean terminateTask(String taskUnid) {
         TaskData taskData = taskDataService.getRepository().getTaskDataByUnid(taskUnid);
         if (taskData == null) {
-            return false;
+            return true;
         }
         Task task = taskData.getTask();
         RMap<String, String> map = redisService.getTaskVaServerMap();
