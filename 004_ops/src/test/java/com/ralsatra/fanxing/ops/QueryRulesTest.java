@@ -67,6 +67,7 @@ class QueryRulesTest extends OpsTestBase {
             assertEquals(1, page.getJSONArray("list").size());
             List<Long> all = ids(path + "?name=" + run + "&sortName=id&sortOrder=asc");
             assertEquals(all.get(2), page.getJSONArray("list").getJSONObject(0).getLong("id"));
+            all.forEach(id -> delete(path + "/" + id));
         }
     }
 
