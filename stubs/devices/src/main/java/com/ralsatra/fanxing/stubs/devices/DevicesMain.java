@@ -6,6 +6,10 @@
  */
 package com.ralsatra.fanxing.stubs.devices;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 
 public class DevicesMain {
@@ -22,6 +26,15 @@ public class DevicesMain {
             default:
                 System.err.println("usage: nvs3000|vaserver [options]");
                 System.exit(2);
+        }
+    }
+
+    /** answers an exchange of either device with a JSON body */
+    static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 }

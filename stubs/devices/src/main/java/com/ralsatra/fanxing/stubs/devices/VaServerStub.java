@@ -146,12 +146,7 @@ public class VaServerStub {
             code = 400;
             answer = new JSONObject().fluentPut("code", 400).fluentPut("msg", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        DevicesMain.send(ex, code, answer.toJSONString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** registers until the task service takes it, then keeps alive (the service lets a device lapse after 2 minutes) */
