@@ -1,5 +1,7 @@
 package com.ralsatra.fanxing.commons.service;
 
+import com.ralsatra.fanxing.commons.exception.FanXingException;
+
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Resource;
@@ -43,7 +45,9 @@ public class RedisService {
         while (!isLock) {
             try {
                 isLock = lock.tryLock(30,25, TimeUnit.SECONDS);
-            } catch (Exception e) {
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new FanXingException("获取锁被中断:" + lockName);
             }
         }
         return lock;

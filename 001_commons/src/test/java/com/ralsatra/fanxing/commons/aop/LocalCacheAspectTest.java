@@ -1,6 +1,7 @@
 package com.ralsatra.fanxing.commons.aop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ralsatra.fanxing.commons.base.LocalCache;
 
@@ -33,6 +34,7 @@ class LocalCacheAspectTest {
     }
 
     static class Counter {
+        static final AtomicInteger FAILING_CALLS = new AtomicInteger();
         final AtomicInteger calls = new AtomicInteger();
 
         @LocalCache(value = "LocalCacheAspectTest_expiring", timeunit = TimeUnit.MILLISECONDS, duration = 300)
@@ -43,6 +45,12 @@ class LocalCacheAspectTest {
         @LocalCache("LocalCacheAspectTest_forever")
         public Integer forever() {
             return calls.incrementAndGet();
+        }
+
+        @LocalCache("LocalCacheAspectTest_failing")
+        public Integer failing() {
+            FAILING_CALLS.incrementAndGet();
+            throw new IllegalStateException("business error");
         }
     }
 
@@ -62,5 +70,11 @@ class LocalCacheAspectTest {
         Integer first = counter.forever();
         Thread.sleep(400);
         assertEquals(first, counter.forever());
+    }
+
+    @Test
+    void anExceptionOfTheMethodReachesTheCallerAfterOneCall() {
+        assertEquals("business error", assertThrows(IllegalStateException.class, counter::failing).getMessage());
+        assertEquals(1, Counter.FAILING_CALLS.get());
     }
 }
