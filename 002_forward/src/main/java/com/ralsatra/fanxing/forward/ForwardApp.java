@@ -45,6 +45,8 @@ public class ForwardApp {
         ThreadPoolTaskExecutor threadPoolTaskExecutor = new ThreadPoolTaskExecutor();
         threadPoolTaskExecutor.setMaxPoolSize(30);
         threadPoolTaskExecutor.setCorePoolSize(10);
+        // 不排队: 超过核心线程数时新建线程, 直到最大线程数
+        threadPoolTaskExecutor.setQueueCapacity(0);
         threadPoolTaskExecutor.setThreadNamePrefix("fanxing-forward-process-");
         return threadPoolTaskExecutor;
     }

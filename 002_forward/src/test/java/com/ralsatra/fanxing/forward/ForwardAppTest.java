@@ -18,11 +18,13 @@ import com.ralsatra.fanxing.forward.batch.reader.RedisPopReader;
 import com.ralsatra.fanxing.forward.runner.ForwardResultPersistenceRunner;
 import com.ralsatra.fanxing.forward.runner.PicKeepRunner;
 import com.ralsatra.fanxing.forward.util.PicUtils;
+import com.ralsatra.fanxing.forward.ws.PicRealTimeEndpoint;
 import com.ralsatra.keliu.util.DateUtil;
 import com.ralsatra.keliu.util.JsonMessageUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -41,9 +43,11 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -51,6 +55,7 @@ import javax.websocket.ClientEndpointConfig;
 import javax.websocket.ContainerProvider;
 import javax.websocket.Endpoint;
 import javax.websocket.EndpointConfig;
+import javax.websocket.RemoteEndpoint;
 import javax.websocket.Session;
 
 import org.apache.commons.io.FileUtils;
@@ -151,6 +156,7 @@ class ForwardAppTest {
         registry.add("vion.image.path", IMAGES::toString);
         registry.add("vion.image.keep", () -> 7);
         registry.add("vion.enable-forward", () -> true);
+        registry.add("logging.level.com.ralsatra.fanxing.forward.ws", () -> "warn");
     }
 
     @LocalServerPort
@@ -221,6 +227,7 @@ class ForwardAppTest {
         String refid = RUN + "-behavior";
         assertTrue(postResult("{\"event_cate\":\"behavior\",\"event_type\":\"climb\",\"subtask_id\":\"" + TASK_UNID + "\","
                 + "\"event_dt\":\"2026-12-01 08:30:00\",\"event_refid\":\"" + refid + "\",\"event_data\":{\"ID\":\"e1\"},"
+                + "\"video\":[{\"unid\":\"" + refid + "-video\",\"format\":\"mp4\"}],"
                 + "\"pics\":[{\"pic_unid\":\"" + refid + "-pic\",\"format\":\"jpg\",\"pic_base64\":\""
                 + Base64.getEncoder().encodeToString(picture) + "\"}]}").contains("\"success\":true"));
 
@@ -231,6 +238,8 @@ class ForwardAppTest {
         assertEquals("behavior", row.get("event_cate"));
         assertEquals(DateUtil.parse(DateUtil.FORMAT_FULL, "2026-12-01 08:30:00").getTime(), ((Date) row.get("event_time")).getTime());
         assertEquals("{\"ID\":\"e1\"}", row.get("event_data"));
+        // the path the video upload of this refid saves to
+        assertEquals(picUtils.getFilePath(refid + "-video", DateUtil.parse(DateUtil.FORMAT_FULL, "2026-12-01 08:30:00"), "mp4"), row.get("video"));
         String pics = (String) row.get("pics");
         assertEquals(picUtils.getFilePath(refid + "-pic", DateUtil.parse(DateUtil.FORMAT_FULL, "2026-12-01 08:30:00"), "jpg"), pics);
         assertTrue(pics.startsWith(IMAGES + File.separator + "20261201" + File.separator));
@@ -241,6 +250,46 @@ class ForwardAppTest {
         assertEquals(refid, pushed.getString("event_refid"));
         assertEquals(pics, pushed.getString("pic_path_array"));
         assertNull(pushed.getJSONArray("pics").getJSONObject(0).get("pic_base64"));
+    }
+
+    @Test
+    void sessionsThatConnectAtOnceAllReceiveTheirChannelsPush() throws Exception {
+        PicRealTimeEndpoint endpoint = new PicRealTimeEndpoint();
+        AtomicInteger received = new AtomicInteger();
+        int threads = 4;
+        int perThread = 50_000;
+        CountDownLatch start = new CountDownLatch(1);
+        Thread[] openers = new Thread[threads];
+        for (int t = 0; t < threads; t++) {
+            openers[t] = new Thread(() -> {
+                awaitLatch(start);
+                for (int i = 0; i < perThread; i++) {
+                    endpoint.onOpen(session(received), RUN + "-ws");
+                }
+            });
+            openers[t].start();
+        }
+        start.countDown();
+        for (Thread opener : openers) {
+            opener.join();
+        }
+        PicRealTimeEndpoint.sendInfo(RUN + "-ws", new JSONObject());
+        assertEquals(threads * perThread, received.get());
+    }
+
+    static void awaitLatch(CountDownLatch latch) {
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Session session(AtomicInteger received) {
+        RemoteEndpoint.Basic remote = (RemoteEndpoint.Basic) Proxy.newProxyInstance(ForwardAppTest.class.getClassLoader(),
+                new Class<?>[]{RemoteEndpoint.Basic.class}, (proxy, method, args) -> received.incrementAndGet());
+        return (Session) Proxy.newProxyInstance(ForwardAppTest.class.getClassLoader(), new Class<?>[]{Session.class},
+                (proxy, method, args) -> method.getName().equals("getBasicRemote") ? remote : null);
     }
 
     @Test

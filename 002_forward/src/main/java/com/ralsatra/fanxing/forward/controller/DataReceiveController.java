@@ -71,6 +71,9 @@ public class DataReceiveController {
     public Object video(VideoResult videoResult) throws Exception {
         String unid = videoResult.getRefid();
         log.info("接收到视频录像文件,refId:{},文件名:{}", unid, videoResult.getFile().getOriginalFilename());
+        if (unid == null) {
+            throw new IllegalArgumentException("invalid refid");
+        }
         requireSingleName(unid, "refid");
         requireSingleName(videoResult.getFormat(), "format");
         // 解析文件路径
@@ -81,7 +84,7 @@ public class DataReceiveController {
             file.getParentFile().mkdirs();
         }
 
-        FileUtils.copyToFile(videoResult.getFile().getInputStream(), file);
+        FileUtils.copyInputStreamToFile(videoResult.getFile().getInputStream(), file);
 
         // 防止fastJson序列化
         videoResult.setFile(null);

@@ -3,8 +3,10 @@ package com.ralsatra.fanxing.forward.ws;
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.ListMultimap;
 import com.google.common.collect.MultimapBuilder;
+import com.google.common.collect.Multimaps;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.websocket.OnClose;
@@ -24,12 +26,15 @@ public class PicRealTimeEndpoint {
 
 	private static final Logger log = LoggerFactory.getLogger(PicRealTimeEndpoint.class);
 
-	private final static ListMultimap<String, Session> SESSION_MAP = MultimapBuilder.hashKeys().linkedListValues()
-			.build();
+	private final static ListMultimap<String, Session> SESSION_MAP = Multimaps.synchronizedListMultimap(
+			MultimapBuilder.hashKeys().linkedListValues().build());
 
 	public static void sendInfo(String channelUnid, JSONObject info) {
 		try {
-			List<Session> sessions = SESSION_MAP.get(channelUnid);
+			List<Session> sessions;
+			synchronized (SESSION_MAP) {
+				sessions = new ArrayList<>(SESSION_MAP.get(channelUnid));
+			}
 			for (Session session : sessions) {
 				try {
 					sendInfo(session, info.toJSONString());

@@ -66,7 +66,7 @@ public class BehaviorProcessor implements ItemStream, ItemProcessor<JSONObject, 
         String videoName = item.getString("video_name");
         behavior.setVideo(videoName);
         behavior.setEventData(eventData == null ? null : eventData.toJSONString());
-        behavior.setVideo(video == null ? null : video.toJSONString());
+        behavior.setVideo(videoName != null ? videoName : video == null ? null : video.toJSONString());
 
         return behavior;
     }

@@ -39,7 +39,7 @@ public class TrafficFlowProcessor implements ItemProcessor<JSONObject, TrafficFl
         JSONObject eventData = item.getJSONObject("event_data");
 
         String eventRefid = item.getString("event_refid");
-        if (StringUtils.isEmpty(eventRefid)) {
+        if (StringUtils.isEmpty(eventRefid) && eventData != null) {
             eventRefid = eventData.getString("ID");
         }
         log.info("收到 flow 消息 , eventId:{}", eventRefid);

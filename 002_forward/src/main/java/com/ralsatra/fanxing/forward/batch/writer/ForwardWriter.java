@@ -58,6 +58,7 @@ public class ForwardWriter implements ItemWriter<ForwardContent> {
                         .bodyToMono(String.class);
                 String s = response.block(Duration.ofSeconds(20));
             } catch (Exception e) {
+                log.info("转发失败,forwardId:{},url:{},原因:{}", forward.getId(), forward.getUrl(), e.toString());
                 failed++;
             }
 
