@@ -29,6 +29,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +41,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
+import org.redisson.api.RLock;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
@@ -120,7 +122,7 @@ class TaskAppTest {
     }
 
     @Test
-    void devicesRegisterKeepAliveAndGoOfflineWhenTheirKeepaliveLapses() {
+    void devicesRegisterKeepAliveAndGoOfflineWhenTheirKeepaliveLapses() throws Exception {
         assertEquals(1, device().getIntValue("status"));
 
         String off = devId + "-off";
@@ -135,6 +137,15 @@ class TaskAppTest {
         assertEquals(0, device(off).getIntValue("status"));
         assertTrue(get("/keepalive/" + off).getBooleanValue("success"));
         assertEquals(1, device(off).getIntValue("status"));
+
+        // a keepalive waits while a task start or stop holds the device's lock to change its resources
+        RLock lock = redisService.getClient().getLock("lock:vaserver:" + off);
+        lock.lock(10, TimeUnit.SECONDS);
+        CompletableFuture<JSONObject> keepalive = CompletableFuture.supplyAsync(() -> get("/keepalive/" + off));
+        Thread.sleep(1000);
+        assertFalse(keepalive.isDone());
+        lock.unlock();
+        assertTrue(keepalive.get(30, TimeUnit.SECONDS).getBooleanValue("success"));
         lapse(off);
     }
 
@@ -206,6 +217,7 @@ class TaskAppTest {
 
         post("/tasks/" + task.getLong("id"), new JSONObject().fluentPut("name", "renamed-" + RUN));
         assertEquals("renamed-" + RUN, heldTask(unid).getString("task_name"));
+        assertEquals("{\"path\":\"/s\"}", heldTask(unid).getString("store_config"));
 
         assertTrue(delete(task.getLongValue("id")).getBooleanValue("success"));
         assertFalse(held().contains(unid));

@@ -82,6 +82,8 @@ public class TaskRunner {
                     taskService.updateStatus(task.getId(), TaskStatus.CAN_NOT_RUN.val);
                 }else{
                     vaServerService.executeTask(taskData, server);
+                    // executeTask 扣减资源时已释放该设备锁
+                    devLock = null;
                     taskService.updateStatus(task.getId(), TaskStatus.RUNNING.val);
                     set.remove(taskUnid);
                 }

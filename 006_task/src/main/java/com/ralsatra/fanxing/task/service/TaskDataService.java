@@ -47,8 +47,11 @@ public class TaskDataService {
         taskData.setStoreConfig(storeConfigVo.getContent());
         taskDataRedisRepository.addOrUpdateTaskData(taskData);
         boolean success = distributeTask(taskData);
-        if (!success)
+        if (!success) {
+            // 未在运行的任务不留下无法执行的任务数据
+            if (taskRunOn(task.getUnid()) == null) taskDataRedisRepository.remove(task.getUnid());
             throw new FanXingException("任务找不到可执行时间");
+        }
     }
 
     /**
@@ -146,6 +149,9 @@ public class TaskDataService {
             addTask(task);
         } else {
             TaskData taskData = new TaskData(task);
+            StoreConfig storeConfigVo = opsClient.getStoreConfigById(task.getStoreConfigId()).getData();
+            if (storeConfigVo == null) throw new FanXingException("无法获取对应的存储配置");
+            taskData.setStoreConfig(storeConfigVo.getContent());
             taskDataRedisRepository.addOrUpdateTaskData(taskData);
             vaServerService.updateTask(taskData);
         }

@@ -55,10 +55,15 @@ public class VAServerService {
         RBucket<Date> bucket = redisService.getValue(RedisKeys.getVAServerKeepAliveKey(devId));
         bucket.set(new Date());
         bucket.expire(2, TimeUnit.MINUTES);
-        VaServerInfo vaserverInfo = vaServerRedisRepository.getVAServerInfoById(devId);
-        if (vaserverInfo != null) {
-            vaserverInfo.setStatus(1);
-            vaServerRedisRepository.addOrUpdate(devId, vaserverInfo);
+        RLock vaServerLock = redisService.getLockMust("lock:vaserver:" + devId);
+        try {
+            VaServerInfo vaserverInfo = vaServerRedisRepository.getVAServerInfoById(devId);
+            if (vaserverInfo != null) {
+                vaserverInfo.setStatus(1);
+                vaServerRedisRepository.addOrUpdate(devId, vaserverInfo);
+            }
+        } finally {
+            vaServerLock.forceUnlock();
         }
     }
 
@@ -97,6 +102,11 @@ public class VAServerService {
         String vaServerId = map.get(taskUnid);
         if (vaServerId != null) {
             VaServerInfo vaServerInfo = vaServerRedisRepository.getVAServerInfoById(vaServerId);
+            if (vaServerInfo == null) {
+                // 设备记录已不存在, 只解除任务与设备的关系
+                map.remove(taskUnid);
+                return true;
+            }
             if (0 == vaServerInfo.getStatus()) {
                 return false;
             }

@@ -5,15 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralsatra.fanxing.commons.model.Task;
 
 import java.security.InvalidParameterException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
 
 import org.apache.commons.lang3.tuple.ImmutablePair;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
 
 /** RuntimeConfig's next execution and termination, for each type of runtime config. */
 class RuntimeConfigTest {
@@ -56,6 +59,16 @@ class RuntimeConfigTest {
         ImmutablePair<Long, Long> immediate = next("{\"type\":4}");
         assertTrue(immediate.left >= before - 1 && immediate.left <= System.currentTimeMillis());
         assertNull(immediate.right);
+    }
+
+    @Test
+    void aDailyConfigIsWrittenToJsonAndReadBackWithItsTimesOfDay() throws Exception {
+        Task task = new Task();
+        task.setRuntimeConf("{\"type\":0,\"config\":{\"start\":\"08:00:00\",\"end\":\"18:30:00\"}}");
+        ObjectMapper mapper = Jackson2ObjectMapperBuilder.json().build();
+        RuntimeConfig read = mapper.readValue(mapper.writeValueAsString(new RuntimeConfig(task)), RuntimeConfig.class);
+        assertEquals(LocalTime.of(8, 0), read.getSingleConfig().getStart());
+        assertEquals(LocalTime.of(18, 30), read.getSingleConfig().getEnd());
     }
 
     @Test

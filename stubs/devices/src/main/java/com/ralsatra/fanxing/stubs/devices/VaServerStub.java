@@ -116,7 +116,7 @@ public class VaServerStub {
 
     private JSONObject status() {
         JSONArray held = new JSONArray();
-        tasks.values().forEach(t -> held.add(pick(t, "task_unid", "task_name", "alg_type", "stream_path", "sceneID", "alternateStatus")));
+        tasks.values().forEach(t -> held.add(pick(t, "task_unid", "task_name", "alg_type", "store_config", "stream_path", "sceneID", "alternateStatus")));
         return new JSONObject().fluentPut("devID", devId).fluentPut("videoResource", videoResource)
                 .fluentPut("taskCount", held.size()).fluentPut("tasks", held);
     }
