@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import org.springframework.stereotype.Controller;
-import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -30,8 +29,11 @@ public class StoreConfigController extends StoreConfigBaseController {
     @ResponseBody
     public Object add(StoreConfigVo storeConfigVo) {
         MultipartFile file = storeConfigVo.getFile();
+        if (file == null) {
+            return JsonMessageUtil.getErrorJsonMsg("存储配置文件为空");
+        }
         try {
-            String content = StreamUtils.copyToString(file.getInputStream(), Charset.forName("GBK"));
+            String content = new String(file.getBytes(), Charset.forName("GBK"));
             storeConfigVo.setContent(content);
             getService().insertSelective(storeConfigVo);
             storeConfigVo.setContent(null);

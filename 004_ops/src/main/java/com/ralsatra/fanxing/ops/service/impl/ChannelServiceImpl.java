@@ -90,6 +90,9 @@ public class ChannelServiceImpl extends BaseServiceImpl<Channel> implements Chan
             DictCodeVo dictCodeVo = unid_code_map.get(codeUnid);
             if (dictCodeVo != null) {
                 dictCodeVo.setChannels(entry.getValue());
+            } else {
+                // 地址不在组织字典中的通道归入"其他"
+                noAddressChannel.getChannels().addAll(entry.getValue());
             }
         }
 

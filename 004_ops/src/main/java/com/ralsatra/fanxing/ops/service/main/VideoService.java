@@ -27,6 +27,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.web.multipart.MultipartFile;
 
 @Service
@@ -54,10 +56,17 @@ public class VideoService {
             File video = new File(basePath + filename);
             video.getParentFile().mkdirs();
             try {
-                FileUtils.copyToFile(file.getInputStream(), video);
+                FileUtils.copyInputStreamToFile(file.getInputStream(), video);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
+            // 事务回滚时删除已保存的视频文件
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                @Override
+                public void afterCompletion(int status) {
+                    if (status == STATUS_ROLLED_BACK) FileUtils.deleteQuietly(video);
+                }
+            });
 
             long videoLength = video.length();
             long mbSize = videoLength / 1024 / 1024;
