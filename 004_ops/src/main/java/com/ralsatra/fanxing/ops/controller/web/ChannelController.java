@@ -57,12 +57,12 @@ public class ChannelController extends ChannelBaseController {
                        String sortName,
                        String sortOrder) {
         if (channelVo.getTree() != null && channelVo.getTree()) {
-            BaseExample example = getExample(channelVo, 4);
+            BaseExample example = getExample(channelVo, EXAMPLE_TYPE_PAGE);
             List<Channel> channels = channelService.selectByExample(example);
             List<DictCodeVo> dictCodeVos = channelService.channelOrg(channels);
             return JsonMessageUtil.getSuccessJsonMsg(dictCodeVos);
         }
-        BaseExample baseExample = getExample(channelVo, 4);
+        BaseExample baseExample = getExample(channelVo, EXAMPLE_TYPE_PAGE);
         if (isNotNull(sortOrder) && isNotNull(sortName)) {
             //如果指定排序的列和排序方法
             if (SORT_COLUMN.matcher(sortName).matches() && SORT_DIRECTION.matcher(sortOrder).matches()) {

@@ -36,7 +36,7 @@ public class DictCodeController extends DictCodeBaseController{
                        String sortName,
                        String sortOrder) {
         if (dictCodeVo.getTree() != null && dictCodeVo.getTree()) {
-            BaseExample example = getExample(dictCodeVo, 4);
+            BaseExample example = getExample(dictCodeVo, EXAMPLE_TYPE_PAGE);
             List<DictCode> dictCodes = dictCodeService.selectByExample(example);
             ImmutablePair<Map<Long, DictCodeVo>,List<DictCodeVo>> treeCode = dictCodeService.getTreeCode(dictCodes);
             return JsonMessageUtil.getSuccessJsonMsg(treeCode.right);
