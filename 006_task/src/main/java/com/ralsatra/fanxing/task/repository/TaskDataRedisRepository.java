@@ -17,8 +17,7 @@ public class TaskDataRedisRepository {
     }
 
     public TaskData getTaskDataByUnid(String unid) {
-        TaskData taskData = taskDataRMap.get(unid);
-        return taskData;
+        return taskDataRMap.get(unid);
     }
 
     public void addOrUpdateTaskData(TaskData data) {
