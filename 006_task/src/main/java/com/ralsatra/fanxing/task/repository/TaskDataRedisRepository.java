@@ -1,5 +1,6 @@
 package com.ralsatra.fanxing.task.repository;
 
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.commons.service.RedisService;
 import com.ralsatra.fanxing.task.model.TaskData;
 
@@ -12,7 +13,7 @@ public class TaskDataRedisRepository {
     private final RedisService           redisService;
 
     public TaskDataRedisRepository(RedisService redisService) {
-        taskDataRMap = redisService.getClient().getMap("scheduling:taskDataMap");
+        taskDataRMap = redisService.getClient().getMap(RedisKeys.SCHEDULING_TASK_DATA_MAP);
         this.redisService = redisService;
     }
 

@@ -17,7 +17,7 @@ public class VAServerRedisRepository {
     private final RedisService               redisService;
 
     public VAServerRedisRepository(RedisService redisService) {
-        vaServerMap = redisService.getClient().getMap("scheduling:vaServerMap");
+        vaServerMap = redisService.getClient().getMap(RedisKeys.SCHEDULING_VASERVER_MAP);
         this.redisService = redisService;
     }
 
