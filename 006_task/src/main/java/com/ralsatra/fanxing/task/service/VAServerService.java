@@ -122,14 +122,14 @@ public class VAServerService {
      * 修改VAServer的可用资源信息
      *
      * @param devId    设备ID
-     * @param param 增量数值(正数加回资源，负数扣除资源)
+     * @param delta 增量数值(正数加回资源，负数扣除资源)
      */
-    public void modifyVAServerResource(String devId, float param) {
+    public void modifyVAServerResource(String devId, float delta) {
         RLock vaServerLock = redisService.getLockMust("lock:vaserver:" + devId);
         try {
             VaServerInfo vaServerInfo = vaServerRedisRepository.getVAServerInfoById(devId);
             if (vaServerInfo == null) return;
-            vaServerInfo.setAvailableResources(vaServerInfo.getAvailableResources() + param);
+            vaServerInfo.setAvailableResources(vaServerInfo.getAvailableResources() + delta);
             vaServerRedisRepository.addOrUpdate(devId, vaServerInfo);
         } finally {
             vaServerLock.forceUnlock();
