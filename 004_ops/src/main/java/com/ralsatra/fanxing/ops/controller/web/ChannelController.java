@@ -98,7 +98,7 @@ public class ChannelController extends ChannelBaseController {
                 channel.setTags(tags);
             }
         }
-        return JsonMessageUtil.getSuccessJsonMsg("selSuccess", response);
+        return JsonMessageUtil.getSuccessJsonMsg(MESSAGE_SELECT_SUCCESS, response);
     }
 
     @PostMapping("/nvs3000")
