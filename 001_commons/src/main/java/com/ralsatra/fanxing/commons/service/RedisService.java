@@ -1,5 +1,6 @@
 package com.ralsatra.fanxing.commons.service;
 
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.commons.exception.FanXingException;
 
 import java.util.concurrent.TimeUnit;
@@ -19,15 +20,15 @@ public class RedisService {
     private RedissonClient redissonClient;
 
     public RMap<String, String> getTaskVaServerMap() {
-        return redissonClient.getMap("scheduling:taskVAServerMap");
+        return redissonClient.getMap(RedisKeys.SCHEDULING_TASK_VASERVER_MAP);
     }
 
     public RScoredSortedSet<String> getToBeExecutedTaskUnidSet(){
-        return redissonClient.getScoredSortedSet("scheduling:toBeExecutedTaskUnidSet");
+        return redissonClient.getScoredSortedSet(RedisKeys.SCHEDULING_TO_BE_EXECUTED_TASK_UNID_SET);
     }
 
     public RScoredSortedSet<String> getToBeTerminatedTaskUnidSet(){
-        return redissonClient.getScoredSortedSet("scheduling:toBeTerminatedTaskUnidSet");
+        return redissonClient.getScoredSortedSet(RedisKeys.SCHEDULING_TO_BE_TERMINATED_TASK_UNID_SET);
     }
 
     public <T>RBucket<T> getValue(String key){
