@@ -168,9 +168,9 @@ public class TaskVoBase extends Task implements VoInterface<Task> {
         this(null);
     }
 
-    public TaskVoBase(Task md) {
-        if (md == null) md = new Task();
-        this.task = md;
+    public TaskVoBase(Task task) {
+        if (task == null) task = new Task();
+        this.task = task;
     }
 
     @JsonIgnore
@@ -178,8 +178,8 @@ public class TaskVoBase extends Task implements VoInterface<Task> {
         return this.task;
     }
 
-    public void setModel(Task md) {
-        this.task = md;
+    public void setModel(Task task) {
+        this.task = task;
     }
 
     public ArrayList<Long> getId_arr() {

@@ -143,8 +143,8 @@ public class TrafficVoBase extends Traffic implements VoInterface<Traffic> {
     }
 
     @Override
-    public void setModel(Traffic et) {
-        this.traffic = et;
+    public void setModel(Traffic traffic) {
+        this.traffic = traffic;
     }
 
     public ArrayList<java.lang.Long> getId_arr() { return id_arr; }
