@@ -15,7 +15,7 @@ public abstract class FlowDataBaseController extends BaseController<FlowData, Fl
     protected FlowDataService flowDataService;
 
     @Override
-    protected BaseExample getExample(FlowDataVo vo, int search_type) {
+    protected BaseExample getExample(FlowDataVo vo, int type) {
         FlowDataExample example = new FlowDataExample();
         FlowDataExample.Criteria criteria = example.createCriteria();
         if (vo.getId() != null) { 
