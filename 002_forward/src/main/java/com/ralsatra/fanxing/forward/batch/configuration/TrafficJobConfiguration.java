@@ -103,8 +103,8 @@ public class TrafficJobConfiguration {
     }
 
     @Bean(name = "trafficProcessorCompose")
-    public ItemProcessor<JSONObject, TrafficContent> trafficFlowProcessorCompose(TrafficProcessor trafficProcessor, PicProcessor picProcessor,
-                                                                                     TaskInfoProcessor taskInfoProcessor) {
+    public ItemProcessor<JSONObject, TrafficContent> trafficProcessorCompose(TrafficProcessor trafficProcessor, PicProcessor picProcessor,
+                                                                                 TaskInfoProcessor taskInfoProcessor) {
         List<ItemProcessor<?, ?>> delegates = new LinkedList<>();
         delegates.add(taskInfoProcessor);
         delegates.add(picProcessor);
