@@ -3,6 +3,7 @@ package com.ralsatra.fanxing.forward.controller;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ralsatra.fanxing.commons.config.VionConfig;
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.forward.model.VideoResult;
 import com.ralsatra.fanxing.forward.util.PicUtils;
 import com.ralsatra.keliu.util.JsonMessageUtil;
@@ -41,15 +42,15 @@ public class DataReceiveController {
         String event_cate = jsonObject.getString("event_cate");
         String eventType = jsonObject.getString("event_type");
         RBlockingDeque<JSONObject> queue = null;
-        RBlockingDeque<JSONObject> forwardQueue = redissonClient.getBlockingDeque("forward:forwardQueue");
+        RBlockingDeque<JSONObject> forwardQueue = redissonClient.getBlockingDeque(RedisKeys.FORWARD_FORWARD_QUEUE);
         // 转发 分类存储
         if ("behavior".equals(event_cate)) {
-            queue = redissonClient.getBlockingDeque("forward:behaviorQueue");
+            queue = redissonClient.getBlockingDeque(RedisKeys.FORWARD_BEHAVIOR_QUEUE);
         } else if ("traffic".equals(event_cate)) {
             if ("tflow".equals(eventType) || "pflow".equals(eventType) || "pdensity".equals(eventType)) {
-                queue = redissonClient.getBlockingDeque("forward:flowQueue");
+                queue = redissonClient.getBlockingDeque(RedisKeys.FORWARD_FLOW_QUEUE);
             } else {
-                queue = redissonClient.getBlockingDeque("forward:trafficQueue");
+                queue = redissonClient.getBlockingDeque(RedisKeys.FORWARD_TRAFFIC_QUEUE);
             }
         }
 

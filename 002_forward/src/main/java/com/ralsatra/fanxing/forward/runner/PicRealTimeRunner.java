@@ -1,6 +1,7 @@
 package com.ralsatra.fanxing.forward.runner;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.forward.ws.PicRealTimeEndpoint;
 
 import javax.annotation.Resource;
@@ -22,7 +23,7 @@ public class PicRealTimeRunner implements CommandLineRunner {
 
     @Override
     public void run(String... args) throws Exception {
-        RTopic topic = redissonClient.getTopic("forward:picPushRealTime");
+        RTopic topic = redissonClient.getTopic(RedisKeys.FORWARD_PIC_PUSH_REAL_TIME);
 
         topic.addListener(JSONObject.class, (channel, msg) -> {
             try {

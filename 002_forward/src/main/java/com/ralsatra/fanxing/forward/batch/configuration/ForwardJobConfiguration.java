@@ -1,6 +1,7 @@
 package com.ralsatra.fanxing.forward.batch.configuration;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.forward.batch.listener.ExecutionContextClearListener;
 import com.ralsatra.fanxing.forward.batch.listener.JobRestartListener;
 import com.ralsatra.fanxing.forward.batch.listener.WorkQueueClearChunkListener;
@@ -88,7 +89,7 @@ public class ForwardJobConfiguration {
                 RedisPopReader<JSONObject> redisPopReader = new RedisPopReader<>();
                 redisPopReader.setRedissonClient(redissonClient);
                 redisPopReader.setPopType(2);
-                redisPopReader.setKey("forward:forwardQueue");
+                redisPopReader.setKey(RedisKeys.FORWARD_FORWARD_QUEUE);
                 redisPopReader.setInstanceId(instanceId);
                 return redisPopReader;
             }

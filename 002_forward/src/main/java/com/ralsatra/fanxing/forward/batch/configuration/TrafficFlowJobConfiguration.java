@@ -1,6 +1,7 @@
 package com.ralsatra.fanxing.forward.batch.configuration;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.forward.batch.listener.ExecutionContextClearListener;
 import com.ralsatra.fanxing.forward.batch.listener.JobRestartListener;
 import com.ralsatra.fanxing.forward.batch.listener.WorkQueueClearChunkListener;
@@ -95,7 +96,7 @@ public class TrafficFlowJobConfiguration {
                 RedisPopReader<JSONObject> redisPopReader = new RedisPopReader<>();
                 redisPopReader.setRedissonClient(redissonClient);
                 redisPopReader.setPopType(2);
-                redisPopReader.setKey("forward:flowQueue");
+                redisPopReader.setKey(RedisKeys.FORWARD_FLOW_QUEUE);
                 redisPopReader.setInstanceId(instanceId);
                 return redisPopReader;
             }

@@ -2,6 +2,7 @@ package com.ralsatra.fanxing.forward.batch.processor;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ralsatra.fanxing.commons.constant.RedisKeys;
 import com.ralsatra.fanxing.forward.util.PicUtils;
 import com.ralsatra.keliu.util.DateUtil;
 
@@ -78,7 +79,7 @@ public class PicProcessor implements ItemStream, ItemProcessor<JSONObject, JSONO
         //推送图片信息到前端
         if (picList.size() > 0 && StringUtils.isNotBlank(item.getString("vchan_refid"))) {
             try {
-                RTopic topic = redissonClient.getTopic("forward:picPushRealTime");
+                RTopic topic = redissonClient.getTopic(RedisKeys.FORWARD_PIC_PUSH_REAL_TIME);
                 topic.publish(item);
             } catch (Exception e) {
                 log.info("发布实时图片信息失败", e);
